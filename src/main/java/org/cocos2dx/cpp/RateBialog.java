@@ -29,14 +29,15 @@ public class RateBialog {
                     mBaseDialogInterfaceListener.onCompelete();
             }
         });
-        builder.setNeutralButton(canlceStr, new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                dialog.dismiss();
-                if (mBaseDialogInterfaceListener != null)
-                    mBaseDialogInterfaceListener.onCancle();
-            }
-        });
+        if (isHaveCancel)
+            builder.setNeutralButton(canlceStr, new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.dismiss();
+                    if (mBaseDialogInterfaceListener != null)
+                        mBaseDialogInterfaceListener.onCancle();
+                }
+            });
         builder.setNegativeButton(notlikeStr, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

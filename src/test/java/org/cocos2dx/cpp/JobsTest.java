@@ -49,10 +49,10 @@ public class JobsTest implements RateBialog.onBaseDialogInterface {
     }
 
     private void tap(int button, String label, RateBialog.onBaseDialogInterface listener) {
-        new RateBialog(Robolectric.setupActivity(Activity.class), "Rate", true,
+        new RateBialog(Robolectric.setupActivity(Activity.class), "Rate", listener != null,
                 android.R.string.ok, android.R.string.cancel, android.R.string.copy).setTouchCompleteListener(listener);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+        assertEquals(listener != null, dialog.getButton(BUTTON_NEUTRAL).isShown());
         assertEquals("Rate", shadowOf(dialog).getTitle());
         assertEquals(label, dialog.getButton(button).getText());
         dialog.getButton(button).performClick();
