@@ -19,14 +19,12 @@ public class JavaShow {
 
     public static void show1()
     {
-        final String TAG = "CALLED: javashow::show1";
-        System.out.println(TAG);
+        System.out.println("CALLED: javashow::show1");
     }
 
     public static void show2(String str)
     {
-        final String TAG = "CALLED: javashow:show2: " + str;
-        System.out.println(TAG);
+        System.out.println("CALLED: javashow:show2: " + str);
     }
 
 }
