@@ -10,10 +10,10 @@ public class RateBialog {
     private onBaseDialogInterface mBaseDialogInterfaceListener;
 
     /**
-     * Builds and shows the dialog at once; yesStr, canlceStr and notlikeStr are string resource
+     * Builds and shows the dialog at once; yesStr, cancelStr and notlikeStr are string resource
      * IDs used as button labels.
      */
-    public RateBialog(final Context mContext, String title, boolean isHaveCancel, int yesStr, int canlceStr, int notlikeStr) {
+    public RateBialog(final Context mContext, String title, boolean isHaveCancel, int yesStr, int cancelStr, int notlikeStr) {
 
 
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
@@ -30,7 +30,7 @@ public class RateBialog {
             }
         });
         if (isHaveCancel)
-            builder.setNeutralButton(canlceStr, new DialogInterface.OnClickListener() {
+            builder.setNeutralButton(cancelStr, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
